@@ -1,6 +1,6 @@
 package net.mcreator.nuke.potion;
 
-import net.mcreator.nuke.procedures.DamageFromRadiationProcedure;
+import net.mcreator.nuke.procedures.UraniumArmorSetTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +13,7 @@ public class RadiationMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		DamageFromRadiationProcedure.execute(entity.m_9236_(), entity);
+		UraniumArmorSetTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

@@ -14,6 +14,6 @@ public class AddRadiationProcedure {
 		// ticks at amplifier 1.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NukeModMobEffects.RADIATION.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance((MobEffect) NukeModMobEffects.IRRADIATED.get(), 60, 1));
 	}
 }

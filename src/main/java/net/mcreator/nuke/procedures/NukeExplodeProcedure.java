@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Block;
 public class NukeExplodeProcedure {
 	/**
 	 * Turns the entity into a nuke: it spawns a glowing TNT with a fuse of 100 ticks and makes
-	 * itself invisible. After the same 100 ticks it drops ten radiated blocks and sets off an
+	 * itself invisible. After the same 100 ticks it drops ten irradiated stone blocks and sets off an
 	 * explosion of power 20.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -43,25 +43,25 @@ public class NukeExplodeProcedure {
 			// Each of the ten spawns picks a fresh offset of -1 to 1 on every axis around the
 			// entity. Blocks can therefore share a cell, for example offsets (1,0,-1) twice.
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.RADIATED_BLOCK.get()).m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.IRRADIATED_STONE.get()).m_49966_());
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.RADIATED_BLOCK.get()).m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.IRRADIATED_STONE.get()).m_49966_());
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.RADIATED_BLOCK.get()).m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.IRRADIATED_STONE.get()).m_49966_());
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.RADIATED_BLOCK.get()).m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.IRRADIATED_STONE.get()).m_49966_());
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.RADIATED_BLOCK.get()).m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.IRRADIATED_STONE.get()).m_49966_());
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.RADIATED_BLOCK.get()).m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.IRRADIATED_STONE.get()).m_49966_());
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.RADIATED_BLOCK.get()).m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.IRRADIATED_STONE.get()).m_49966_());
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.RADIATED_BLOCK.get()).m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.IRRADIATED_STONE.get()).m_49966_());
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.RADIATED_BLOCK.get()).m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.IRRADIATED_STONE.get()).m_49966_());
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.RADIATED_BLOCK.get()).m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 2) - 1), ((Block) NukeModBlocks.IRRADIATED_STONE.get()).m_49966_());
 			// This explosion has power 20 with TNT block interaction and no source entity. It is
 			// skipped on the client.
 			if (world instanceof Level _level && !_level.m_5776_())

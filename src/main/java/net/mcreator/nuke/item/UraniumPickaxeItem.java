@@ -1,29 +1,25 @@
 package net.mcreator.nuke.item;
 
 import net.mcreator.nuke.init.NukeModItems;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Radiated hoe: shares the radiated tier values but returns 1f where the axe returns 14f. It is
- * built with an int of 0 and a float of 1f.
- */
-public class RadiatedHoeItem extends HoeItem {
-	public RadiatedHoeItem() {
+public class UraniumPickaxeItem extends PickaxeItem {
+	public UraniumPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 547;
+				return 750;
 			}
 
 			public float m_6624_() {
-				return 8f;
+				return 9f;
 			}
 
 			public float m_6631_() {
-				return 1f;
+				return 6f;
 			}
 
 			public int m_6604_() {
@@ -31,12 +27,12 @@ public class RadiatedHoeItem extends HoeItem {
 			}
 
 			public int m_6601_() {
-				return 25;
+				return 20;
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(NukeModItems.RADIATION_PARTICLE.get()));
+				return Ingredient.m_43927_(new ItemStack(NukeModItems.URANIUM_INGOT.get()));
 			}
-		}, 0, 1f, new Item.Properties());
+		}, 1, -2f, new Item.Properties());
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
  * Radiated sword: shares the radiated tier values and returns 7f where the axe returns 14f. Every
  * hit also applies radiation to the target.
  */
-public class RadiatedSwordItem extends SwordItem {
-	public RadiatedSwordItem() {
+public class IrradiatedSwordItem extends SwordItem {
+	public IrradiatedSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 547;
@@ -37,7 +37,7 @@ public class RadiatedSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(NukeModItems.RADIATION_PARTICLE.get()));
+				return Ingredient.m_43927_(new ItemStack(NukeModItems.IRRADIATED_STEEL.get()));
 			}
 		}, 3, -1f, new Item.Properties());
 	}

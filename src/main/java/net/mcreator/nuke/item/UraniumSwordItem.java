@@ -1,31 +1,27 @@
 package net.mcreator.nuke.item;
 
 import net.mcreator.nuke.init.NukeModItems;
-import net.mcreator.nuke.procedures.AddRadiationProcedure;
+import net.mcreator.nuke.procedures.UraniumSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Radiated axe tier: the same 547, 8f and 25 values as the other radiated tools, repaired with
- * RADIATION_PARTICLE. Every hit also applies radiation to the target.
- */
-public class RadiatedAxeItem extends AxeItem {
-	public RadiatedAxeItem() {
+public class UraniumSwordItem extends SwordItem {
+	public UraniumSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 547;
+				return 750;
 			}
 
 			public float m_6624_() {
-				return 8f;
+				return 9f;
 			}
 
 			public float m_6631_() {
-				return 14f;
+				return 8f;
 			}
 
 			public int m_6604_() {
@@ -33,21 +29,19 @@ public class RadiatedAxeItem extends AxeItem {
 			}
 
 			public int m_6601_() {
-				return 25;
+				return 20;
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(NukeModItems.RADIATION_PARTICLE.get()));
+				return Ingredient.m_43927_(new ItemStack(NukeModItems.URANIUM_INGOT.get()));
 			}
-		}, 1f, -2f, new Item.Properties());
+		}, 3, -1f, new Item.Properties());
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// The base hit logic runs first, so radiation is applied even when the base call returns
-		// false, and that result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		AddRadiationProcedure.execute(entity);
+		UraniumSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.nuke.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IrradiatedCrackedStoneBricksBlock extends Block {
+   public IrradiatedCrackedStoneBricksBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60999_());
+   }
+}

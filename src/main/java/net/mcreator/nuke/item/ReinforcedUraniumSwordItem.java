@@ -1,0 +1,38 @@
+package net.mcreator.nuke.item;
+
+import net.mcreator.nuke.init.NukeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ReinforcedUraniumSwordItem extends SwordItem {
+	public ReinforcedUraniumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NukeModItems.URANIUM_ROD.get()));
+			}
+		}, 3, -1f, new Item.Properties());
+	}
+}

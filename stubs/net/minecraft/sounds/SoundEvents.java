@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.sounds;
+public class SoundEvents {
+	public static final SoundEvent f_11677_ = new SoundEvent();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.block.state;
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+public abstract class BlockBehaviour {
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties m_222994_() { return this; }
+	}
+}
