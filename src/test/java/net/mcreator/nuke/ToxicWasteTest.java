@@ -6,13 +6,11 @@ import net.mcreator.nuke.init.*;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-class ToxicWasteTest {
+class ToxicWasteTest extends HostTest {
 	@Test
-	void fluidTypeBucketAndBlockAreTiedTogether() throws Exception {
-		StandInLoader.load();
+	void fluidTypeBucketAndBlockAreTiedTogether() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) NukeModFluids.TOXIC_WASTE.get();
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) NukeModFluids.FLOWING_TOXIC_WASTE.get();
 		assertSame(NukeModFluidTypes.TOXIC_WASTE_TYPE.get(), source.getFluidType());
