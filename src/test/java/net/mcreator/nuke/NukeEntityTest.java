@@ -32,7 +32,7 @@ class NukeEntityTest extends HostTest {
 		LivingEntity target = living(overworld);
 		target.m_6034_(0.5, 64, 0.5);
 		NukeModEntities.NUKE.get().m_20615_(overworld).m_5790_(new EntityHitResult(target));
-		assertEquals(List.of("summon tnt ~ ~ ~ {Glowing:1b,PersistenceRequired:1b,Fuse:100}", "effect give @s minecraft:invisibility true"), server.m_129892_().texts);
+		assertEquals(List.of("summon tnt ~ ~ ~ {Glowing:1b,PersistenceRequired:1b,Fuse:100}", "effect give @s minecraft:invisibility 5 0 true"), server.m_129892_().texts);
 		assertTrue(server.m_129892_().sources.stream().allMatch(source -> source.entity == target));
 		tick(99);
 		assertEquals(List.of(target), overworld.entities);
