@@ -1,7 +1,6 @@
 package net.mcreator.nuke.init;
 
 import net.mcreator.nuke.client.renderer.NukeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class NukeModEntityRenderers {
     @SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast to the raw EntityType lets NukeRenderer::new be accepted as the renderer
-		// factory for the NUKE entity type.
-		event.registerEntityRenderer((EntityType) NukeModEntities.NUKE.get(), NukeRenderer::new);
+		event.registerEntityRenderer(NukeModEntities.NUKE.get(), NukeRenderer::new);
 	}
 }

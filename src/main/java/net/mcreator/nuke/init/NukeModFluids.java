@@ -39,8 +39,8 @@ public class NukeModFluids {
         public static void clientSetup(FMLClientSetupEvent event) {
             // Both the source and the flowing fluid need the layer set, or one renders differently
             // from the other.
-            ItemBlockRenderTypes.setRenderLayer((Fluid)TOXIC_WASTE.get(), RenderType.m_110466_());
-            ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_TOXIC_WASTE.get(), RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(TOXIC_WASTE.get(), RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(FLOWING_TOXIC_WASTE.get(), RenderType.m_110466_());
         }
     }
 }

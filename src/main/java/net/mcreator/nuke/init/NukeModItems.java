@@ -226,7 +226,7 @@ public class NukeModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // block.get() runs inside the supplier, after blocks are registered; calling it outside
          // would fail before registration.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.nuke.procedures;
 
 import net.mcreator.nuke.init.NukeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class AddRadiationProcedure {
 		// ticks at amplifier 1.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NukeModMobEffects.IRRADIATED.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(NukeModMobEffects.IRRADIATED.get(), 60, 1));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.nuke.procedures;
 
 import net.mcreator.nuke.init.NukeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class BottleOfRadiumPlayerFinishesUsingItemProcedure {
 		// authoritative side. All five last 300 ticks (15 seconds at 20 ticks per second) at
 		// amplifier 0 and are hidden.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) NukeModMobEffects.IRRADIATED.get(), 300, 0, false, false));
+			livingEntity.m_7292_(new MobEffectInstance(NukeModMobEffects.IRRADIATED.get(), 300, 0, false, false));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 0, false, false));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
